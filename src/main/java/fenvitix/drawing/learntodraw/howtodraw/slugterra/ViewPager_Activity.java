@@ -116,7 +116,7 @@ public class ViewPager_Activity extends Activity {
 								+ "/" + TOTAL_IMAGES);
 					}
 				});
-		txtstep.setText("Step:" + String.valueOf(1) + "/" + TOTAL_IMAGES);
+		txtstep.setText("Step:" + String.valueOf(pos + 1) + "/" + TOTAL_IMAGES);
 
 		// Action Listener for btnprevious
 		btnback.setOnClickListener(new View.OnClickListener() {
