@@ -19,9 +19,10 @@ public class Main_ActivityTest {
 		Main_Activity activity = Robolectric.setupActivity(Main_Activity.class);
 		ListView list = activity.getListView();
 		assertEquals(15, list.getCount());
+		for (int i = 0; i < 15; i++)
+			assertEquals(Model.Items.get(i).Name, list.getItemAtPosition(i));
 		assertEquals("Tazerling", list.getItemAtPosition(0));
 		assertEquals("Terrarix", list.getItemAtPosition(6));
-		assertEquals("Geoshard", list.getItemAtPosition(14));
 
 		list.performItemClick(null, 6, 6);
 		Intent started = shadowOf(activity).getNextStartedActivity();
