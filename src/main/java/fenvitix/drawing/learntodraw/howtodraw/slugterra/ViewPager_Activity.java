@@ -30,7 +30,7 @@ public class ViewPager_Activity extends Activity {
 
 	Button btnback, btnnext;
 	TextView txtstep;
-	static ShowingImage_Activity mViewPager;
+	ShowingImage_Activity mViewPager;
 	private int currentPosition = 0;
 	StringBuilder sb;
 	/**
@@ -38,8 +38,8 @@ public class ViewPager_Activity extends Activity {
 	 */
 	private static String arrImagesStrings[];
 	private static int TOTAL_IMAGES;
-	static TouchImage_Activity img;
-	static Dialog d;
+	TouchImage_Activity img;
+	Dialog d;
 	private AdRequest adRequest;
 	private AdView adView;
 	TextView tv;
@@ -211,8 +211,7 @@ public class ViewPager_Activity extends Activity {
 		@Override
 		public View instantiateItem(ViewGroup container, int position) {
 			Context context = ViewPager_Activity.this;
-			// Each page builds a new view and stores it in the shared static img, replacing the
-			// previous page's.
+			// Each page builds a new view and stores it in img, replacing the previous page's.
 			img = new TouchImage_Activity(container.getContext());
 
 			InputStream ims = null;
@@ -227,6 +226,12 @@ public class ViewPager_Activity extends Activity {
 
 			// ims stays null if the asset could not be opened.
 			Drawable d = Drawable.createFromStream(ims, null);
+			try {
+				if (ims != null)
+					ims.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 			img.setImageDrawable(d);
 			container.addView(img, LayoutParams.FILL_PARENT,
 					LayoutParams.FILL_PARENT);
