@@ -21,7 +21,7 @@ public class List_Item {
         return this.img;
     }
 
-    public void setimg(String _country){
-        this.img = _country;
+    public void setimg(String img){
+        this.img = img;
     }
 }
