@@ -101,18 +101,19 @@ public class ViewPager_Activity extends Activity {
 		mViewPager
 				.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 					@Override
-					public void onPageScrollStateChanged(int arg0) {
+					public void onPageScrollStateChanged(int state) {
 					}
 
 					@Override
-					public void onPageScrolled(int arg0, float arg1, int arg2) {
+					public void onPageScrolled(int position, float positionOffset,
+								int positionOffsetPixels) {
 					}
 
 					@Override
-					public void onPageSelected(int arg0) {
+					public void onPageSelected(int position) {
 						// Pages are zero-based but the shown step is one-based, e.g. page 2 of 5
 						// reads "Step:3/5".
-						txtstep.setText("Step:" + String.valueOf(arg0 + 1)
+						txtstep.setText("Step:" + String.valueOf(position + 1)
 								+ "/" + TOTAL_IMAGES);
 					}
 				});
