@@ -55,7 +55,7 @@ public class ViewPager_Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.showimage_activity);
 
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 
 		adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
@@ -77,10 +77,10 @@ public class ViewPager_Activity extends Activity {
 		sb.append(Environment.getExternalStorageDirectory().toString())
 				.append(File.separator).append(getString(R.string.app_name));
 
-		mViewPager = (ShowingImage_Activity) findViewById(R.id.view_pager);
-		btnback = (Button) findViewById(R.id.prev_image);
-		btnnext = (Button) findViewById(R.id.next_image);
-		txtstep = (TextView) findViewById(R.id.textView_stepsize);
+		mViewPager = findViewById(R.id.view_pager);
+		btnback = findViewById(R.id.prev_image);
+		btnnext = findViewById(R.id.next_image);
+		txtstep = findViewById(R.id.textView_stepsize);
 		Intent i = getIntent();
 		// Starting page, defaulting to 0 when the extra is absent.
 		pos = i.getIntExtra("position", 0);
