@@ -2,7 +2,6 @@ package fenvitix.drawing.learntodraw.howtodraw.slugterra;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -211,7 +210,6 @@ public class ViewPager_Activity extends Activity {
 
 		@Override
 		public View instantiateItem(ViewGroup container, int position) {
-			Context context = ViewPager_Activity.this;
 			// Each page builds a new view and stores it in img, replacing the previous page's.
 			img = new TouchImage_Activity(container.getContext());
 
@@ -219,7 +217,7 @@ public class ViewPager_Activity extends Activity {
 
 			try {
 				// open the image of this page from the selected asset folder
-				ims = context.getAssets().open(
+				ims = getAssets().open(
 						Foldername + "/" + arrImagesStrings[position]);
 			} catch (IOException e) {
 				e.printStackTrace();
