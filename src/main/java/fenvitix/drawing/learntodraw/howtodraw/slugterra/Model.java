@@ -1,7 +1,6 @@
 package fenvitix.drawing.learntodraw.howtodraw.slugterra;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 
 public class Model {
 
@@ -53,9 +52,7 @@ public class Model {
 	 * Linear scan; returns the first item with a matching Id, or null if none.
 	 */
 	public static CatItem GetbyId(int Id) {
-		Iterator<CatItem> iterator = Items.iterator();
-		while (iterator.hasNext()) {
-			CatItem item = iterator.next();
+		for (CatItem item : Items) {
 			if (item.Id == Id)
 				return item;
 		}
